@@ -4,44 +4,79 @@ public class Consulta_x0020_DatosResponse  implements java.io.Serializable {
 	private Consulta_x0020_DatosResponseConsulta_x0020_DatosResult consulta_x0020_DatosResult;
 	
 	public Consulta_x0020_DatosResponse() {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
 	public Consulta_x0020_DatosResponse(Consulta_x0020_DatosResponseConsulta_x0020_DatosResult consulta_x0020_DatosResult) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        this.consulta_x0020_DatosResult = consulta_x0020_DatosResult;
     }
 
     public Consulta_x0020_DatosResponseConsulta_x0020_DatosResult getConsulta_x0020_DatosResult() {
-		throw new Error("Unresolved compilation problem: \n");
+        return consulta_x0020_DatosResult;
 		
     }
 
     public void setConsulta_x0020_DatosResult(Consulta_x0020_DatosResponseConsulta_x0020_DatosResult consulta_x0020_DatosResult) {
-        throw new Error("Unresolved compilation problem: \n");
+        this.consulta_x0020_DatosResult = consulta_x0020_DatosResult;
 		
     }
 
 
     private Object __equalsCalc = null;
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (!(obj instanceof Consulta_x0020_DatosResponse)) return false;
+        Consulta_x0020_DatosResponse other = (Consulta_x0020_DatosResponse) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.consulta_x0020_DatosResult==null && other.getConsulta_x0020_DatosResult()==null) || 
+             (this.consulta_x0020_DatosResult!=null &&
+              this.consulta_x0020_DatosResult.equals(other.getConsulta_x0020_DatosResult())));
+        __equalsCalc = null;
+        return _equals;
     }
 	private boolean __hashCodeCalc = false;
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getConsulta_x0020_DatosResult() != null) {
+            _hashCode += getConsulta_x0020_DatosResult().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 	// Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc;
 
+    static {
+        typeDesc = new org.apache.axis.description.TypeDesc(Consulta_x0020_DatosResponse.class, true);
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://tempuri.org/", ">Consulta_x0020_DatosResponse"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("consulta_x0020_DatosResult");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://tempuri.org/", "Consulta_x0020_DatosResult"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://tempuri.org/", ">>Consulta_x0020_DatosResponse>Consulta_x0020_DatosResult"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     public static org.apache.axis.encoding.Serializer getSerializer(
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 
@@ -49,7 +84,9 @@ public class Consulta_x0020_DatosResponse  implements java.io.Serializable {
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 }

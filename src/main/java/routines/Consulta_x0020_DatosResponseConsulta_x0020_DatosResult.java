@@ -4,53 +4,91 @@ public class Consulta_x0020_DatosResponseConsulta_x0020_DatosResult  implements 
     private org.apache.axis.message.MessageElement [] _any;
 
     public Consulta_x0020_DatosResponseConsulta_x0020_DatosResult() {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tMessageElement cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
     }
 
     public Consulta_x0020_DatosResponseConsulta_x0020_DatosResult(
            org.apache.axis.message.MessageElement [] _any) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tMessageElement cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+           this._any = _any;
            
     }
 
     public org.apache.axis.message.MessageElement [] get_any() {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n");
+        return _any;
     }
 
 
     public void set_any(org.apache.axis.message.MessageElement [] _any) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n");
+        this._any = _any;
     }
 
     private Object __equalsCalc = null;
     public synchronized boolean equals(Object obj) {
-        throw new Error("Unresolved compilation problems: \n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tMessageElement cannot be resolved to a type\n\tMessageElement cannot be resolved to a type\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n");
+        if (!(obj instanceof Consulta_x0020_DatosResponseConsulta_x0020_DatosResult)) return false;
+        Consulta_x0020_DatosResponseConsulta_x0020_DatosResult other = (Consulta_x0020_DatosResponseConsulta_x0020_DatosResult) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this._any==null && other.get_any()==null) || 
+             (this._any!=null &&
+              java.util.Arrays.equals(this._any, other.get_any())));
+        __equalsCalc = null;
+        return _equals;
     }
 
     private boolean __hashCodeCalc = false;
     public synchronized int hashCode() {
-        throw new Error("Unresolved compilation problems: \n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n\tThe method get_any() from the type Consulta_x0020_DatosResponseConsulta_x0020_DatosResult refers to the missing type MessageElement\n");
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (get_any() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(get_any());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(get_any(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
     }
 
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc;
 
+    static {
+        typeDesc = new org.apache.axis.description.TypeDesc(Consulta_x0020_DatosResponseConsulta_x0020_DatosResult.class, true);
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://tempuri.org/", ">>Consulta_x0020_DatosResponse>Consulta_x0020_DatosResult"));
+    }
+
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return typeDesc;
     }
 
     public static org.apache.axis.encoding.Serializer getSerializer(
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
     }
 
     public static org.apache.axis.encoding.Deserializer getDeserializer(
            java.lang.String mechType, 
            java.lang.Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
-        throw new Error("Unresolved compilation problems: \n\torg.apache.axis cannot be resolved to a type\n\torg.apache.axis cannot be resolved to a type\n\tTypeDesc cannot be resolved to a type\n");
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
     }
 
 }
