@@ -20,32 +20,8 @@ public class WsVerificaSoap_BindingStub extends org.apache.axis.client.Stub impl
  
 
     private static void _initOperationDesc1() {
-
-
-        org.apache.axis.description.OperationDesc oper;
-        org.apache.axis.description.ParameterDesc param;
-        oper = new org.apache.axis.description.OperationDesc();
-        oper.setName("Consulta_x0020_Datos");
-        param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://tempuri.org/", "Consulta_x0020_Datos"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://tempuri.org/", ">Consulta_x0020_Datos"), Consulta_x0020_Datos.class, false, false);
-        oper.addParameter(param);
-        oper.setReturnType(new javax.xml.namespace.QName("http://tempuri.org/", ">Consulta_x0020_DatosResponse"));
-        oper.setReturnClass(Consulta_x0020_DatosResponse.class);
-        oper.setReturnQName(new javax.xml.namespace.QName("http://tempuri.org/", "Consulta_x0020_DatosResponse"));
-        oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
-        oper.setUse(org.apache.axis.constants.Use.LITERAL);
-        _operations[0] = oper;
-
-        oper = new org.apache.axis.description.OperationDesc();
-        oper.setName("Verifica_Paciente");
-        param = new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://tempuri.org/", "Verifica_Paciente"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://tempuri.org/", ">Verifica_Paciente"), Verifica_Paciente.class, false, false);
-        oper.addParameter(param);
-        oper.setReturnType(new javax.xml.namespace.QName("http://tempuri.org/", ">Verifica_PacienteResponse"));
-        oper.setReturnClass(Verifica_PacienteResponse.class);
-        oper.setReturnQName(new javax.xml.namespace.QName("http://tempuri.org/", "Verifica_PacienteResponse"));
-        oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
-        oper.setUse(org.apache.axis.constants.Use.LITERAL);
-        _operations[1] = oper;
-
+        _operations[0] = operation("Consulta_x0020_Datos", Consulta_x0020_Datos.class, Consulta_x0020_DatosResponse.class);
+        _operations[1] = operation("Verifica_Paciente", Verifica_Paciente.class, Verifica_PacienteResponse.class);
     }
 
  
@@ -79,52 +55,15 @@ public class WsVerificaSoap_BindingStub extends org.apache.axis.client.Stub impl
         cachedSerQNames = new java.util.Vector();
         cachedSerFactories = new java.util.Vector();
         cachedDeserFactories = new java.util.Vector();
-            java.lang.Class cls;
-            javax.xml.namespace.QName qName;
-            java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
-            java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">>Consulta_x0020_DatosResponse>Consulta_x0020_DatosResult");
-            cachedSerQNames.add(qName);
-            cls = Consulta_x0020_DatosResponseConsulta_x0020_DatosResult.class;
+        java.lang.Class[] beans = {Consulta_x0020_Datos.class, Consulta_x0020_DatosResponse.class,
+            Consulta_x0020_DatosResponseConsulta_x0020_DatosResult.class, Verifica_Paciente.class,
+            Verifica_PacienteResponse.class, Verifica_PacienteResponseVerifica_PacienteResult.class};
+        for (java.lang.Class cls : beans) {
             cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">>Verifica_PacienteResponse>Verifica_PacienteResult");
-            cachedSerQNames.add(qName);
-            cls = Verifica_PacienteResponseVerifica_PacienteResult.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">Consulta_x0020_Datos");
-            cachedSerQNames.add(qName);
-            cls = Consulta_x0020_Datos.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">Consulta_x0020_DatosResponse");
-            cachedSerQNames.add(qName);
-            cls = Consulta_x0020_DatosResponse.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">Verifica_Paciente");
-            cachedSerQNames.add(qName);
-            cls = Verifica_Paciente.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
-            qName = new javax.xml.namespace.QName("http://tempuri.org/", ">Verifica_PacienteResponse");
-            cachedSerQNames.add(qName);
-            cls = Verifica_PacienteResponse.class;
-            cachedSerClasses.add(cls);
-            cachedSerFactories.add(beansf);
-            cachedDeserFactories.add(beandf);
-
+            cachedSerQNames.add(org.apache.axis.description.TypeDesc.getTypeDescForClass(cls).getXmlType());
+            cachedSerFactories.add(org.apache.axis.encoding.ser.BeanSerializerFactory.class);
+            cachedDeserFactories.add(org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
+        }
     }
 
     protected org.apache.axis.client.Call createCall() throws java.rmi.RemoteException {
@@ -185,37 +124,7 @@ public class WsVerificaSoap_BindingStub extends org.apache.axis.client.Stub impl
     @Override
     public Consulta_x0020_DatosResponse consultarDatos(Consulta_x0020_Datos consulta_x0020_Datos) throws java.rmi.RemoteException {
 
-        if (super.cachedEndpoint == null) {
-            throw new org.apache.axis.NoEndPointException();
-        }
-        org.apache.axis.client.Call _call = createCall();
-        _call.setOperation(_operations[0]);
-        _call.setUseSOAPAction(true);
-        _call.setSOAPActionURI("http://tempuri.org/Consulta_x0020_Datos");
-        _call.setEncodingStyle(null);
-        _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
-        _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
-        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
-        _call.setOperationName(new javax.xml.namespace.QName("", "Consulta_x0020_Datos"));
-
-        setRequestHeaders(_call);
-        setAttachments(_call);
- try {        java.lang.Object _resp = _call.invoke(new java.lang.Object[] {consulta_x0020_Datos});
-
-        if (_resp instanceof java.rmi.RemoteException) {
-            throw (java.rmi.RemoteException)_resp;
-        }
-        else {
-            extractAttachments(_call);
-            try {
-                return (Consulta_x0020_DatosResponse) _resp;
-            } catch (java.lang.Exception _exception) {
-                return (Consulta_x0020_DatosResponse) org.apache.axis.utils.JavaUtils.convert(_resp, Consulta_x0020_DatosResponse.class);
-            }
-        }
-  } catch (org.apache.axis.AxisFault axisFaultException) {
-  throw axisFaultException;
-}
+        return (Consulta_x0020_DatosResponse) invoke(_operations[0], consulta_x0020_Datos);
             
     }
 
@@ -224,39 +133,48 @@ public class WsVerificaSoap_BindingStub extends org.apache.axis.client.Stub impl
     @Override
     public Verifica_PacienteResponse verificaPaciente(Verifica_Paciente verifica_Paciente) throws java.rmi.RemoteException {
 
+        return (Verifica_PacienteResponse) invoke(_operations[1], verifica_Paciente);
+            
+    }
+
+    private static org.apache.axis.description.OperationDesc operation(java.lang.String name, java.lang.Class request, java.lang.Class response) {
+        org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
+        oper.setName(name);
+        oper.addParameter(new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://tempuri.org/", name), org.apache.axis.description.ParameterDesc.IN, org.apache.axis.description.TypeDesc.getTypeDescForClass(request).getXmlType(), request, false, false));
+        oper.setReturnType(org.apache.axis.description.TypeDesc.getTypeDescForClass(response).getXmlType());
+        oper.setReturnClass(response);
+        oper.setReturnQName(new javax.xml.namespace.QName("http://tempuri.org/", name + "Response"));
+        oper.setStyle(org.apache.axis.constants.Style.DOCUMENT);
+        oper.setUse(org.apache.axis.constants.Use.LITERAL);
+        return oper;
+    }
+
+    private java.lang.Object invoke(org.apache.axis.description.OperationDesc oper, java.lang.Object request) throws java.rmi.RemoteException {
         if (super.cachedEndpoint == null) {
             throw new org.apache.axis.NoEndPointException();
         }
         org.apache.axis.client.Call _call = createCall();
-        _call.setOperation(_operations[1]);
+        _call.setOperation(oper);
         _call.setUseSOAPAction(true);
-        _call.setSOAPActionURI("http://tempuri.org/Verifica_Paciente");
+        _call.setSOAPActionURI("http://tempuri.org/" + oper.getName());
         _call.setEncodingStyle(null);
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
         _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
         _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
-        _call.setOperationName(new javax.xml.namespace.QName("", "Verifica_Paciente"));
+        _call.setOperationName(new javax.xml.namespace.QName("", oper.getName()));
 
         setRequestHeaders(_call);
         setAttachments(_call);
- try {        java.lang.Object _resp = _call.invoke(new java.lang.Object[] {verifica_Paciente});
+        java.lang.Object _resp = _call.invoke(new java.lang.Object[] {request});
 
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
         }
-        else {
-            extractAttachments(_call);
-            try {
-                return (Verifica_PacienteResponse) _resp;
-            } catch (java.lang.Exception _exception) {
-                return (Verifica_PacienteResponse) org.apache.axis.utils.JavaUtils.convert(_resp, Verifica_PacienteResponse.class);
-            }
+        extractAttachments(_call);
+        if (oper.getReturnClass().isInstance(_resp)) {
+            return _resp;
         }
-  } catch (org.apache.axis.AxisFault axisFaultException) {
-  throw axisFaultException;
-}
-            
+        return org.apache.axis.utils.JavaUtils.convert(_resp, oper.getReturnClass());
     }
-
 
 }
