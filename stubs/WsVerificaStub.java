@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -57,20 +58,20 @@ public class WsVerificaStub {
                 throw new IllegalArgumentException("Unknown operation " + operation);
             }
             StringBuilder rows = new StringBuilder();
-            try (ResultSet rs = query.executeQuery()) {
+            try (query; ResultSet rs = query.executeQuery()) {
+                ResultSetMetaData columns = rs.getMetaData();
                 while (rs.next()) {
                     rows.append("<Table>");
-                    for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                        String column = rs.getMetaData().getColumnLabel(i);
-                        if (rs.getString(i) != null) {
-                            rows.append('<').append(column).append('>').append(escape(rs.getString(i)))
+                    for (int i = 1; i <= columns.getColumnCount(); i++) {
+                        String column = columns.getColumnLabel(i), value = rs.getString(i);
+                        if (value != null) {
+                            rows.append('<').append(column).append('>').append(escape(value))
                                 .append("</").append(column).append('>');
                         }
                     }
                     rows.append("</Table>");
                 }
             }
-            query.close();
             reply = "<" + operation + "Response xmlns=\"" + TEMPURI + "\"><" + operation + "Result><NewDataSet xmlns=\"\">"
                     + rows + "</NewDataSet></" + operation + "Result></" + operation + "Response>";
         } catch (Exception e) {
