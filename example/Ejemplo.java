@@ -30,6 +30,9 @@ public class Ejemplo {
 
     static void imprimir(String operacion, MessageElement[] any) throws Exception {
         System.out.println(operacion + ":");
+        if (any == null) {
+            return;
+        }
         for (MessageElement elemento : any) {
             System.out.println(elemento.getAsString());
         }
